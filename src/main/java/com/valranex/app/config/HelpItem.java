@@ -1,0 +1,5 @@
+package com.valranex.app.config;
+
+/** An entry of {@link AppConfig#itemList}. */
+public class HelpItem {
+}
