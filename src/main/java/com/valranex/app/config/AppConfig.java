@@ -30,9 +30,9 @@ public class AppConfig {
     public List<ArchiveItem> tagList = new ArrayList<>();
 
 
-    public void setQQGroup(String ss) {
-        this.qqGroup = ss;
-        Logger.debug(new Object[]{"setQQGroup", ss});
+    public void setQQGroup(String qqGroup) {
+        this.qqGroup = qqGroup;
+        Logger.debug(new Object[]{"setQQGroup", qqGroup});
     }
 
     public void setHelpUrl(String id) {
